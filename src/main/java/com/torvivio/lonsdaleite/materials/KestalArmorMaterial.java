@@ -9,7 +9,6 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -23,7 +22,7 @@ public enum KestalArmorMaterial implements class_1741 {
     LONSDALEITE("lonsdaleite", 60, new int[]{4, 10, 12, 5},
         15, class_3417.field_15103,
         3f, 2f,
-        () -> class_1856.method_8091(new class_1935[]{Lonsdaleite.REFINED_LONSDALEITE}));
+        () -> class_1856.method_8091(Lonsdaleite.REFINED_LONSDALEITE));
 
     /**
      * Indexed by the same slot index as armorValues, so both arrays need four entries in matching

@@ -6,13 +6,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 public enum KestalToolMaterial implements class_1832 {
 
     LONSDALEITE(2000, 10.0f, 5.0f, 4, 15,
-        () -> class_1856.method_8091(new class_1935[]{Lonsdaleite.REFINED_LONSDALEITE}));
+        () -> class_1856.method_8091(Lonsdaleite.REFINED_LONSDALEITE));
 
     private final int durability;
     private final float miningSpeed;
